@@ -1,7 +1,5 @@
 package snd.komelia.ui.series.mangabaka
 
-import androidx.compose.ui.layout.IntrinsicMeasurable
-import androidx.compose.ui.layout.IntrinsicMeasureScope
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureResult
@@ -15,18 +13,6 @@ import kotlin.math.roundToInt
  * IndexOutOfBoundsException, and extra children are never measured or placed.
  */
 internal class ColorSpacerMeasurePolicy : MeasurePolicy {
-    override fun IntrinsicMeasureScope.maxIntrinsicHeight(measurables: List<IntrinsicMeasurable>, width: Int): Int =
-        super.maxIntrinsicHeight(measurables, width)
-
-    override fun IntrinsicMeasureScope.maxIntrinsicWidth(measurables: List<IntrinsicMeasurable>, height: Int): Int =
-        super.maxIntrinsicWidth(measurables, height)
-
-    override fun IntrinsicMeasureScope.minIntrinsicHeight(measurables: List<IntrinsicMeasurable>, width: Int): Int =
-        super.minIntrinsicHeight(measurables, width)
-
-    override fun IntrinsicMeasureScope.minIntrinsicWidth(measurables: List<IntrinsicMeasurable>, height: Int): Int =
-        super.minIntrinsicWidth(measurables, height)
-
     override fun MeasureScope.measure(
         measurables: List<Measurable>,
         constraints: Constraints

@@ -1,0 +1,5 @@
+package io.github.melbevia.komelia.ui.settings.komf
+
+enum class KomfMode {
+    REMOTE,
+}

@@ -1,0 +1,3 @@
+package snd.komelia.ui.icons
+
+object AppIcons

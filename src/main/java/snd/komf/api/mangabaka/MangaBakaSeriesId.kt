@@ -1,0 +1,3 @@
+package snd.komf.api.mangabaka
+
+typealias MangaBakaSeriesId = Long

@@ -1,0 +1,6 @@
+package snd.webview
+
+class ResourceLoadResult(
+    val data: ByteArray,
+    val contentType: String,
+)
