@@ -1,0 +1,39 @@
+package snd.komf.example
+
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import snd.komf.api.KomfServerSeriesId
+import snd.komf.client.KomfMangaBakaClient
+
+/**
+ * Arguments: the Komf server's base URL, a title to search, a server series id to link.
+ */
+fun main(args: Array<String>) = runBlocking {
+    val (baseUrl, title, seriesId) = args.let { Triple(it[0], it[1], KomfServerSeriesId(it[2])) }
+    val ktor = HttpClient(CIO) {
+        install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
+        // getLinked relies on ClientRequestException to tell a missing link
+        expectSuccess = true
+        defaultRequest { url(baseUrl) }
+    }
+    val client = KomfMangaBakaClient(ktor)
+
+    val found = client.search(title)
+    println("search \"$title\": $found")
+    val first = found.first()
+    client.link(seriesId, first.id)
+    println("linked $seriesId to ${first.id}")
+    println("getLinked: ${client.getLinked(seriesId)}")
+    println("getAllLinked: ${client.getAllLinked(listOf(seriesId, KomfServerSeriesId("unlinked")))}")
+    println("getTags: ${client.getTags()}")
+    println("cover: ${client.getCover(first.id).size} bytes")
+    println("favicon: ${client.getFavicon("https://example.org/favicon.ico?size=32").size} bytes")
+    client.unlink(seriesId)
+    println("unlinked; getLinked: ${client.getLinked(seriesId)}")
+    ktor.close()
+}
