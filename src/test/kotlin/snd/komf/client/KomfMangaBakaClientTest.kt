@@ -1,12 +1,10 @@
 package snd.komf.client
 
-import io.ktor.client.HttpClient
+import io.github.melbevia.komelia.createHttpClient
 import io.ktor.client.engine.mock.MockEngine
 import io.ktor.client.engine.mock.MockRequestHandleScope
 import io.ktor.client.engine.mock.respond
 import io.ktor.client.plugins.ClientRequestException
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.HttpRequestData
 import io.ktor.client.request.HttpResponseData
 import io.ktor.http.HttpHeaders
@@ -14,9 +12,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.content.TextContent
 import io.ktor.http.headersOf
-import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import snd.komf.api.KomfServerSeriesId
 import snd.komf.api.mangabaka.KomfMangaBakaLinkedSeries
 import snd.komf.api.mangabaka.KomfMangaBakaSeries
@@ -32,12 +28,8 @@ class KomfMangaBakaClientTest {
     private val jsonHeaders = headersOf(HttpHeaders.ContentType, "application/json")
 
     private fun client(answer: MockRequestHandleScope.(HttpRequestData) -> HttpResponseData): KomfMangaBakaClient {
-        val ktor = HttpClient(MockEngine { request -> requests += request; answer(request) }) {
-            install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
-            expectSuccess = true
-            defaultRequest { url("http://komf.test/") }
-        }
-        return KomfMangaBakaClient(ktor)
+        val engine = MockEngine { request -> requests += request; answer(request) }
+        return KomfMangaBakaClient(createHttpClient(engine, "http://komf.test/"))
     }
 
     private fun body(index: Int) = (requests[index].body as TextContent).text

@@ -5,18 +5,14 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import cafe.adriel.voyager.navigator.Navigator
+import io.github.melbevia.komelia.createHttpClient
 import io.github.melbevia.komelia.ui.LocalViewModelFactory
 import io.github.melbevia.komelia.ui.ViewModelFactory
-import io.ktor.client.HttpClient
 import io.ktor.client.engine.mock.MockEngine
 import io.ktor.client.engine.mock.respond
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.headersOf
-import io.ktor.serialization.kotlinx.json.json
-import kotlinx.serialization.json.Json
 import org.junit.Rule
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.test.Test
@@ -38,11 +34,7 @@ class ServerManagementScreenTest {
                 else -> respond("", status)
             }
         }
-        val ktor = HttpClient(engine) {
-            install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
-            expectSuccess = true
-            defaultRequest { url("http://komga.test/") }
-        }
+        val ktor = createHttpClient(engine, "http://komga.test/")
         compose.setContent {
             CompositionLocalProvider(LocalViewModelFactory provides ViewModelFactory(ktor)) {
                 Navigator(ServerManagementScreen())
