@@ -18,14 +18,17 @@ internal class ColorSpacerMeasurePolicy : MeasurePolicy {
         constraints: Constraints
     ): MeasureResult {
         val dotPlaceable = measurables[0].measure(constraints)
-        // Capping the label at the dot's height keeps the row exactly as tall as the dot.
-        val labelPlaceable = measurables[1].measure(
-            constraints.copy(
-                maxHeight = dotPlaceable.height
-            )
-        )
         // At density 2.0 the gap is 20px, so a 100px label and a 16px dot give a width of 136px.
         val spacingPx = 10.dp.toPx().roundToInt()
+        // Capping the label at the dot's height keeps the row exactly as tall as the dot, and
+        // leaving room for the gap and the dot keeps the dot inside a bounded width.
+        val labelPlaceable = measurables[1].measure(
+            constraints.copy(
+                maxHeight = dotPlaceable.height,
+                maxWidth = if (!constraints.hasBoundedWidth) constraints.maxWidth
+                else (constraints.maxWidth - spacingPx - dotPlaceable.width).coerceAtLeast(constraints.minWidth)
+            )
+        )
         // The result is clamped to maxWidth.
         val resultWidth = (labelPlaceable.width + spacingPx + dotPlaceable.width).let {
             if (it > constraints.maxWidth) constraints.maxWidth else it

@@ -931,8 +931,8 @@ public val AppIcons.FlagPt: ImageVector
                 close()
             }
             path(
-                fill = SolidColor(Color(0xffffff00)),
-                stroke = SolidColor(Color(0xff000000)),
+                fill = SolidColor(Color(0xff000001)),
+                stroke = null,
                 strokeLineWidth = 0.53f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
