@@ -1,12 +1,8 @@
 package snd.komf.example
 
-import io.ktor.client.HttpClient
+import io.github.melbevia.komelia.createHttpClient
 import io.ktor.client.engine.cio.CIO
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
-import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import snd.komf.api.KomfServerSeriesId
 import snd.komf.client.KomfMangaBakaClient
 
@@ -15,12 +11,7 @@ import snd.komf.client.KomfMangaBakaClient
  */
 fun main(args: Array<String>) = runBlocking {
     val (baseUrl, title, seriesId) = args.let { Triple(it[0], it[1], KomfServerSeriesId(it[2])) }
-    val ktor = HttpClient(CIO) {
-        install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
-        // getLinked relies on ClientRequestException to tell a missing link
-        expectSuccess = true
-        defaultRequest { url(baseUrl) }
-    }
+    val ktor = createHttpClient(CIO.create(), baseUrl)
     val client = KomfMangaBakaClient(ktor)
 
     val found = client.search(title)

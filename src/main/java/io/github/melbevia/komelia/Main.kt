@@ -18,6 +18,7 @@ import kotlinx.serialization.json.Json
 
 fun createHttpClient(engine: HttpClientEngine, baseUrl: String) = HttpClient(engine) {
     install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
+    // KomfMangaBakaClient.getLinked relies on ClientRequestException to tell a missing link
     expectSuccess = true
     defaultRequest { url(baseUrl) }
 }
