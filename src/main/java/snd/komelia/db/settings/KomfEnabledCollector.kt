@@ -2,12 +2,11 @@ package snd.komelia.db.settings
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class KomfEnabledCollector<T>(
+class KomfEnabledCollector(
     private val collector: FlowCollector<Boolean>
-) : FlowCollector<T> {
-    override suspend fun emit(value: T) {
-        val komfEnabled = (value as AppSettings).komfEnabled
-        collector.emit(komfEnabled)
+) : FlowCollector<AppSettings> {
+    override suspend fun emit(value: AppSettings) {
+        collector.emit(value.komfEnabled)
     }
 
 }

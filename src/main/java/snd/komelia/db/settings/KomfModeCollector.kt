@@ -3,13 +3,11 @@ package snd.komelia.db.settings
 import io.github.melbevia.komelia.ui.settings.komf.KomfMode
 import kotlinx.coroutines.flow.FlowCollector
 
-class KomfModeCollector<T>(
+class KomfModeCollector(
     private val collector: FlowCollector<KomfMode>
-) : FlowCollector<T> {
-    override suspend fun emit(value: T) {
-        // Cast assumes every value is AppSettings; any other type throws ClassCastException.
-        val komfMode = (value as AppSettings).komfMode
-        collector.emit(komfMode)
+) : FlowCollector<AppSettings> {
+    override suspend fun emit(value: AppSettings) {
+        collector.emit(value.komfMode)
     }
 
 }

@@ -3,14 +3,11 @@ package snd.komelia.db.settings
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.json.JsonObject
 
-class KomgaWebuiEpubReaderSettingsCollector<T>(
+class KomgaWebuiEpubReaderSettingsCollector(
     private val collector: FlowCollector<JsonObject>
-) : FlowCollector<T> {
-    override suspend fun emit(value: T) {
-        // Unchecked cast: only AppSettings values are accepted; others throw ClassCastException
-        // here.
-        val komgaWebuiEpubReader = (value as AppSettings).komgaWebuiEpubReader
-        collector.emit(komgaWebuiEpubReader)
+) : FlowCollector<AppSettings> {
+    override suspend fun emit(value: AppSettings) {
+        collector.emit(value.komgaWebuiEpubReader)
     }
 
 }

@@ -3,13 +3,12 @@ package snd.komelia.db.settings
 import io.github.melbevia.komelia.updates.AppVersion
 import kotlinx.coroutines.flow.FlowCollector
 
-class LastCheckedReleaseVersionCollector<T>(
+class LastCheckedReleaseVersionCollector(
     private val collector: FlowCollector<AppVersion?>
-) : FlowCollector<T> {
-    override suspend fun emit(value: T) {
-        // A null version is forwarded as null; non-AppSettings values throw ClassCastException.
-        val updateLastCheckedReleaseVersion = (value as AppSettings).updateLastCheckedReleaseVersion
-        collector.emit(updateLastCheckedReleaseVersion)
+) : FlowCollector<AppSettings> {
+    override suspend fun emit(value: AppSettings) {
+        // A null version is forwarded as null.
+        collector.emit(value.updateLastCheckedReleaseVersion)
     }
 
 }

@@ -3,14 +3,12 @@ package snd.komelia.db.settings
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.datetime.Instant
 
-class LastUpdateCheckTimestampCollector<T>(
+class LastUpdateCheckTimestampCollector(
     private val collector: FlowCollector<Instant?>
-) : FlowCollector<T> {
-    override suspend fun emit(value: T) {
-        // Null timestamps pass through unchanged; a value not of AppSettings throws
-        // ClassCastException.
-        val updateLastCheckedTimestamp = (value as AppSettings).updateLastCheckedTimestamp
-        collector.emit(updateLastCheckedTimestamp)
+) : FlowCollector<AppSettings> {
+    override suspend fun emit(value: AppSettings) {
+        // Null timestamps pass through unchanged.
+        collector.emit(value.updateLastCheckedTimestamp)
     }
 
 }
