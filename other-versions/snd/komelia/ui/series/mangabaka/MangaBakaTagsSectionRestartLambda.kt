@@ -3,7 +3,7 @@ package snd.komelia.ui.series.mangabaka
 import androidx.compose.runtime.Composer
 import snd.komelia.ui.series.mangabaka.state.MangaBakaTagsState
 
-class MangaBakaTagsLambda7(
+class MangaBakaTagsSectionRestartLambda(
     val state: MangaBakaTagsState,
     val index: Int,
     val classId: Int,

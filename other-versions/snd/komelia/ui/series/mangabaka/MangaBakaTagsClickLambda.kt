@@ -2,7 +2,7 @@ package snd.komelia.ui.series.mangabaka
 
 import snd.komelia.ui.series.mangabaka.state.MangaBakaTagsState
 
-class MangaBakaTagsLambda14(
+class MangaBakaTagsClickLambda(
     val state: MangaBakaTagsState,
     val classId: Int,
 ) : Function0<Any?> {

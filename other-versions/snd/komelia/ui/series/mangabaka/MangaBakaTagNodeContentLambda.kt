@@ -7,7 +7,7 @@ import snd.komelia.ui.series.mangabaka.state.MangaBakaTagsState
  * classId picks the body: 0 composes the node content, and any other value composes the child
  * content with the same captured arguments.
  */
-class MangaBakaTagsLambda0(
+class MangaBakaTagNodeContentLambda(
     val node: MangaBakaTagsState.BakaTagNode,
     val flag: Boolean,
     val flag1: Boolean,

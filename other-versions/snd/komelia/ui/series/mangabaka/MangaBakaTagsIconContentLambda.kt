@@ -2,7 +2,7 @@ package snd.komelia.ui.series.mangabaka
 
 import androidx.compose.runtime.Composer
 
-class MangaBakaTagsLambda27(
+class MangaBakaTagsIconContentLambda(
     val classId: Int,
     val flag: Boolean,
     val flag1: Boolean,

@@ -3,7 +3,7 @@ package snd.komelia.ui.series.mangabaka
 import androidx.compose.runtime.Composer
 import snd.komelia.ui.series.mangabaka.state.MangaBakaTagsState
 
-class MangaBakaTagsLambda6(
+class MangaBakaTagsContentLambda(
     val state: MangaBakaTagsState,
     val classId: Int,
 ) : Function2<Composer, Int, Any?> {

@@ -8,7 +8,7 @@ import snd.komelia.ui.dialogs.komf.identify.identificationStateRestart
 import snd.komelia.ui.series.mangabaka.state.MangaBakaTagsState
 import snd.komelia.ui.settings.komf.jobs.seriesJobRestart
 
-class MangaBakaTagsLambda34 : Function2<Any?, Any?, Any?> {
+class ComposableRestartLambda : Function2<Any?, Any?, Any?> {
     val classId: Int
     val flag: Boolean
     val target: Any?
@@ -46,16 +46,34 @@ class MangaBakaTagsLambda34 : Function2<Any?, Any?, Any?> {
      * that does not match its classId throws ClassCastException. Any classId above 2 reaches
      * seriesJobRestart.
      */
-    override fun invoke(o: Any?, o1: Any?): Any? = when (this.classId) {
-        0 -> tagsHeaderRestart(this.target as MangaBakaTagsState, this.flag, this.index, o as Composer, o1 as Int)
-        1 -> lockableFieldRestart(this.flag, this.target as Function1<*, *>, this.index, o as Composer, o1 as Int)
+    override fun invoke(composer: Any?, changed: Any?): Any? = when (this.classId) {
+        0 -> tagsHeaderRestart(
+            this.target as MangaBakaTagsState,
+            this.flag,
+            this.index,
+            composer as Composer,
+            changed as Int
+        )
+        1 -> lockableFieldRestart(
+            this.flag,
+            this.target as Function1<*, *>,
+            this.index,
+            composer as Composer,
+            changed as Int
+        )
         2 -> identificationStateRestart(
             this.target as KomfIdentifyDialogViewModel.IdentificationState,
             this.flag,
             this.index,
-            o as Composer,
-            o1 as Int
+            composer as Composer,
+            changed as Int
         )
-        else -> seriesJobRestart(this.target as KomeliaSeries, this.flag, this.index, o as Composer, o1 as Int)
+        else -> seriesJobRestart(
+            this.target as KomeliaSeries,
+            this.flag,
+            this.index,
+            composer as Composer,
+            changed as Int
+        )
     }
 }
